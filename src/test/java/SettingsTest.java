@@ -1,0 +1,34 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.After;
+import org.junit.Test;
+
+public class SettingsTest {
+    private static final String fileName = "Test.properties";
+
+    @After
+    public void deleteFile() {
+        new File(fileName).delete();
+    }
+
+    @Test
+    public void savedValuesReadBackAndMissingKeysGiveDefaults() throws Exception {
+        Settings settings = new Settings(fileName);
+        settings.putString("name", "x");
+        settings.putInt("width", 300);
+        settings.putBool("shown", true);
+        settings.saveSettings();
+        Settings read = new Settings(fileName);
+        assertEquals("x", read.getString("name", "d"));
+        assertEquals(300, read.getInt("width", 0));
+        assertEquals(true, read.getBool("shown", false));
+        assertEquals(7, read.getInt("missing", 7));
+    }
+
+    @Test
+    public void missingFileLeavesSettingsEmpty() throws Exception {
+        assertTrue(new Settings(fileName).isEmpty());
+    }
+}
