@@ -12,33 +12,18 @@ public class LaunchListTest {
     }
 
     @Test
-    public void saveThenLoadGivesTheSameEntries() throws Exception {
+    public void loadMergesWhatSaveWrote() throws Exception {
         LaunchList list = new LaunchList();
+        list.load();
+        assertTrue(list.isEmpty());
         list.put("Clock", "xclock");
         list.put("Edit", "xedit");
         list.save();
         LaunchList read = new LaunchList();
+        read.put("Clock", "old");
+        read.put("Other", "x");
         read.load();
+        assertEquals("x", read.remove("Other"));
         assertEquals(list, read);
-    }
-
-    @Test
-    public void loadWithNoFileLoadsNothing() throws Exception {
-        LaunchList list = new LaunchList();
-        list.load();
-        assertTrue(list.isEmpty());
-    }
-
-    @Test
-    public void loadMergesAndTheFileReadWins() throws Exception {
-        LaunchList saved = new LaunchList();
-        saved.put("Clock", "xclock");
-        saved.save();
-        LaunchList list = new LaunchList();
-        list.put("Clock", "old");
-        list.put("Edit", "xedit");
-        list.load();
-        assertEquals("xclock", list.get("Clock"));
-        assertEquals("xedit", list.get("Edit"));
     }
 }

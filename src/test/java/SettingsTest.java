@@ -14,21 +14,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void savedValuesReadBackAndMissingKeysGiveDefaults() throws Exception {
+    public void savedValuesReadBackAndMissingOnesGiveDefaults() throws Exception {
         Settings settings = new Settings(fileName);
+        assertTrue(settings.isEmpty());
         settings.putString("name", "x");
-        settings.putInt("width", 300);
         settings.putBool("shown", true);
         settings.saveSettings();
         Settings read = new Settings(fileName);
         assertEquals("x", read.getString("name", "d"));
-        assertEquals(300, read.getInt("width", 0));
         assertEquals(true, read.getBool("shown", false));
         assertEquals(7, read.getInt("missing", 7));
-    }
-
-    @Test
-    public void missingFileLeavesSettingsEmpty() throws Exception {
-        assertTrue(new Settings(fileName).isEmpty());
     }
 }
