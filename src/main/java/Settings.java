@@ -22,18 +22,18 @@ public class Settings extends Properties {
     public void loadSettings () throws IOException {
         File sf = new File(settingsFileName);
         if (sf.exists()) {
-            FileInputStream in = new FileInputStream(sf);
-            load(in);
-            in.close();
+            try (FileInputStream in = new FileInputStream(sf)) {
+                load(in);
+            }
         }
     }
 
     public void saveSettings () throws IOException {
         File sf = new File(settingsFileName);
-        FileOutputStream out = new FileOutputStream(sf);
-        save(out, "App settings");
-        out.flush();
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(sf)) {
+            store(out, "App settings");
+            out.flush();
+        }
     }
 
     public String getString (String key, String dflt) {
