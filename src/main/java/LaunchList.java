@@ -23,27 +23,27 @@ class LaunchList extends Hashtable {
     public void load() throws IOException {
         File f = new File(fileName);
         if (f.exists()) {
-            DataInputStream in = new DataInputStream(new FileInputStream(f));
-            // Each record is a title then a file, as UTF strings written by save.
-            while (in.available() > 0) {
-                String title = in.readUTF();
-                String file = in.readUTF();
-                put(title, file);
+            try (DataInputStream in = new DataInputStream(new FileInputStream(f))) {
+                // Each record is a title then a file, as UTF strings written by save.
+                while (in.available() > 0) {
+                    String title = in.readUTF();
+                    String file = in.readUTF();
+                    put(title, file);
+                }
             }
-            in.close();
         }
     }
 
     public void save() throws IOException {
         File f = new File(fileName);
-        DataOutputStream out = new DataOutputStream(new FileOutputStream(f));
-        Enumeration e = keys();
-        while (e.hasMoreElements()) {
-            String title = (String) e.nextElement();
-            String file = (String) get(title);
-            out.writeUTF(title);
-            out.writeUTF(file);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(f))) {
+            Enumeration e = keys();
+            while (e.hasMoreElements()) {
+                String title = (String) e.nextElement();
+                String file = (String) get(title);
+                out.writeUTF(title);
+                out.writeUTF(file);
+            }
         }
-        out.close();
     }
 }
